@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK, not served here: no listener is ever called.
+package com.google.ads;
+
+public interface AdListener {
+	void onReceiveAd(Ad ad);
+
+	void onPresentScreen(Ad ad);
+
+	void onLeaveApplication(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error);
+
+	void onDismissScreen(Ad ad);
+}
