@@ -152,9 +152,9 @@ try {
 						Bitmap bitmap;
 						int h = wallManager.getDesiredMinimumHeight();
 						int w = wallManager.getDesiredMinimumWidth();
-						// -1 means the launcher gave no desired size; the display's pixel size is
+						// A size below 1 means the launcher gave none; the display's pixel size is
 						// used instead, so the wallpaper always gets a scaled bitmap.
-						if(h != -1){
+						if(h > 0 && w > 0){
 							bitmap = Bitmap.createScaledBitmap(mBitmap, w, h, true);
 						}else{
 							bitmap = Bitmap.createScaledBitmap(mBitmap, width, height, true);

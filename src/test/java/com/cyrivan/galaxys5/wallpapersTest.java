@@ -59,6 +59,10 @@ public class wallpapersTest {
 		assertEquals(display.heightPixels, wallpaper.getHeight());
 		assertEquals("New Wallpaper have been set on your wall", ShadowToast.getTextOfLatestToast());
 
+		launcher.desiredWidth = launcher.desiredHeight = 0;
+		pager.getChildAt(1).performLongClick();
+		assertEquals(display.widthPixels, launcher.getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
+
 		launcher.desiredWidth = 200;
 		launcher.desiredHeight = 100;
 		pager.getChildAt(1).performLongClick();
