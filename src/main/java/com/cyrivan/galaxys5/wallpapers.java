@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.ads.Ad;
@@ -50,8 +49,7 @@ public class wallpapers extends Activity {
 try {
 	                final InterstitialAd interstitial = new InterstitialAd(
 	                		wallpapers.this, wallhome.adUnitId);
-	                AdRequest adRequest = new AdRequest();
-	                interstitial.loadAd(adRequest);
+	                interstitial.loadAd(new AdRequest());
 	                interstitial.setAdListener(new AdListener() {
 	 
 	                    @Override
@@ -110,12 +108,12 @@ try {
 		public boolean isViewFromObject(View view, Object object) {
 			// The page view is the RelativeLayout itemView returned by instantiateItem, so a
 			// reference comparison is enough to match a page to its key.
-			return view == ((RelativeLayout) object);
+			return view == object;
 		}
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			((ViewPager) container).removeView((RelativeLayout) object);
+			container.removeView((View) object);
 		}
 
 		@SuppressLint({ "ServiceCast", "NewApi" })
@@ -144,8 +142,6 @@ try {
 						Bitmap mBitmap = BitmapFactory.decodeResource(getResources(),flag[position]);
 						DisplayMetrics metrics = new DisplayMetrics();
 						getWindowManager().getDefaultDisplay().getMetrics(metrics);
-						int height = metrics.heightPixels;
-						int width = metrics.widthPixels;
 
 						
 						WallpaperManager wallManager = WallpaperManager.getInstance(getApplicationContext());
@@ -157,7 +153,7 @@ try {
 						if(h > 0 && w > 0){
 							bitmap = Bitmap.createScaledBitmap(mBitmap, w, h, true);
 						}else{
-							bitmap = Bitmap.createScaledBitmap(mBitmap, width, height, true);
+							bitmap = Bitmap.createScaledBitmap(mBitmap, metrics.widthPixels, metrics.heightPixels, true);
 						}
 						
 						getApplicationContext().setWallpaper(bitmap);
@@ -171,14 +167,12 @@ try {
 					return false;
 				}
 			});
-			ImageView imgflag;
-			
-			imgflag = (ImageView) itemView.findViewById(R.id.motogImageView);
+			ImageView imgflag = (ImageView) itemView.findViewById(R.id.motogImageView);
 			
 			
 			imgflag.setImageResource(flag[position]);
 
-			((ViewPager) container).addView(itemView);
+			container.addView(itemView);
 
 			return itemView;
 		}
