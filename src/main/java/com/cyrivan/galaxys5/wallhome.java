@@ -41,22 +41,22 @@ public class wallhome extends Activity {
 	class GridAdapter extends BaseAdapter {
 
 		Context context;
-		int[] flag;
+		int[] images;
 		LayoutInflater inflater;
 
-		public GridAdapter(Context context, int[] flag) {
+		public GridAdapter(Context context, int[] images) {
 			this.context = context;
-			this.flag = flag;
+			this.images = images;
 		}
 
 		@Override
 		public int getCount() {
-			return flag.length;
+			return images.length;
 		}
 
 		@Override
 		public Object getItem(int position) {
-			return flag[position];
+			return images[position];
 		}
 
 		@Override
@@ -69,8 +69,8 @@ public class wallhome extends Activity {
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View itemView = convertView != null ? convertView
 					: inflater.inflate(R.layout.griditem, parent, false);
-			ImageView imgflag = (ImageView) itemView.findViewById(R.id.imageview1);
-			imgflag.setImageResource(flag[position]);
+			ImageView imageView = (ImageView) itemView.findViewById(R.id.imageview1);
+			imageView.setImageResource(images[position]);
 			return itemView;
 		}
 	}

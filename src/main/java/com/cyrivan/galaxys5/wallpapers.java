@@ -91,17 +91,17 @@ try {
 	class ViewPagerAdapter extends PagerAdapter {
 
 		Context context;
-		int[] flag;
+		int[] images;
 		LayoutInflater inflater;
 
-		public ViewPagerAdapter(Context context, int[] flag) {
+		public ViewPagerAdapter(Context context, int[] images) {
 			this.context = context;
-			this.flag = flag;
+			this.images = images;
 		}
 
 		@Override
 		public int getCount() {
-			return flag.length;
+			return images.length;
 		}
 
 		@Override
@@ -139,7 +139,7 @@ try {
 						
 						// Decoding happens on each long press, not once per page, so a large
 						// drawable is held in memory only while it is being set.
-						Bitmap mBitmap = BitmapFactory.decodeResource(getResources(),flag[position]);
+						Bitmap original = BitmapFactory.decodeResource(getResources(),images[position]);
 						DisplayMetrics metrics = new DisplayMetrics();
 						getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
@@ -151,9 +151,9 @@ try {
 						// A size below 1 means the launcher gave none; the display's pixel size is
 						// used instead, so the wallpaper always gets a scaled bitmap.
 						if(h > 0 && w > 0){
-							bitmap = Bitmap.createScaledBitmap(mBitmap, w, h, true);
+							bitmap = Bitmap.createScaledBitmap(original, w, h, true);
 						}else{
-							bitmap = Bitmap.createScaledBitmap(mBitmap, metrics.widthPixels, metrics.heightPixels, true);
+							bitmap = Bitmap.createScaledBitmap(original, metrics.widthPixels, metrics.heightPixels, true);
 						}
 						
 						getApplicationContext().setWallpaper(bitmap);
@@ -167,10 +167,10 @@ try {
 					return false;
 				}
 			});
-			ImageView imgflag = (ImageView) itemView.findViewById(R.id.motogImageView);
+			ImageView imageView = (ImageView) itemView.findViewById(R.id.motogImageView);
 			
 			
-			imgflag.setImageResource(flag[position]);
+			imageView.setImageResource(images[position]);
 
 			container.addView(itemView);
 
